@@ -1,0 +1,66 @@
+package net.pritavia.funswords.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.pritavia.funswords.procedures.LapisEdgeLivingEntityIsHitWithToolProcedure;
+import net.pritavia.funswords.procedures.LapisEdgeToolInHandTickProcedure;
+
+public class LapisEdgeItem extends SwordItem {
+	public LapisEdgeItem() {
+		// -2.4f against a base of 4 gives 1.6 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 512;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 39;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:gems/lapis")));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	/**
+	 * The parent's result is returned unchanged, whatever the procedure does.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		LapisEdgeLivingEntityIsHitWithToolProcedure.execute(sourceentity);
+		return retval;
+	}
+
+	/**
+	 * The tick procedure runs only while selected is true.
+	 */
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			LapisEdgeToolInHandTickProcedure.execute(entity, itemstack);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.pritavia.funswords.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.pritavia.funswords.init.FunSwordsModItems;
+
+public class PearlPackerItem extends SwordItem {
+	public PearlPackerItem() {
+		// -2.4f against a base of 4 gives 1.6 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1641;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunSwordsModItems.ENDEST_PEARL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

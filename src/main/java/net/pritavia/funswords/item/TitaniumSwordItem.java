@@ -1,0 +1,39 @@
+package net.pritavia.funswords.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumSwordItem extends SwordItem {
+	public TitaniumSwordItem() {
+		// -2.5f against a base of 4 gives 1.5 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1502;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/titanium")));
+			}
+		}, 3, -2.5f, new Item.Properties());
+	}
+}

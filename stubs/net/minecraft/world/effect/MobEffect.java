@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1, not the game: only what fun_swords calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+	public final int colour;
+
+	protected MobEffect(MobEffectCategory category, int colour) {
+		this.category = category;
+		this.colour = colour;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 47, not Forge: only what fun_swords calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
