@@ -13,13 +13,8 @@ import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.pritavia.funswords.init.FunSwordsModItems;
 
-/**
- * Registered on the Forge event bus, so every player is checked on every tick.
- */
-@Mod.EventBusSubscriber
 public class PosionGlaiveReachProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
