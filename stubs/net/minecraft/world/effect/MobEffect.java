@@ -5,11 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	public final MobEffectCategory category;
-	public final int colour;
 
 	protected MobEffect(MobEffectCategory category, int colour) {
 		this.category = category;
-		this.colour = colour;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
