@@ -48,7 +48,8 @@ public final class Launcher {
 		REGISTRIES.forEach((key, event) -> System.out.println("registry " + key.location() + " " + event.entries.size() + ": " + event.entries.keySet()));
 		TABS.forEach((key, event) -> {
 			System.out.print("tab " + key.location());
-			if (REGISTRIES.get(Registries.f_279569_).entries.get(key.location()) instanceof CreativeModeTab tab)
+			CreativeModeTab tab = registeredTab(key);
+			if (tab != null)
 				System.out.print(" (title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ")");
 			System.out.println(" " + event.getEntries().size() + ": " + event.getEntries().stream().map(ForgeRegistries.NAMES::get).toList());
 		});
@@ -90,7 +91,8 @@ public final class Launcher {
 		tabs.addAll(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			if (REGISTRIES.get(Registries.f_279569_).entries.get(key.location()) instanceof CreativeModeTab tab)
+			CreativeModeTab tab = registeredTab(key);
+			if (tab != null)
 				tab.buildContents(event);
 			modBus.post(event);
 			TABS.put(key, event);
@@ -104,6 +106,11 @@ public final class Launcher {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
 			TRADES.put(profession, levels);
 		}
+	}
+
+	// The tab the mod registered under this key; null for a vanilla tab, which the mod only fills
+	private static CreativeModeTab registeredTab(ResourceKey<CreativeModeTab> key) {
+		return (CreativeModeTab) REGISTRIES.get(Registries.f_279569_).entries.get(key.location());
 	}
 
 	// Every class beside the mods.toml that Forge finds a mod by
