@@ -1,7 +1,6 @@
 package net.pritavia.funswords.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class FunSwordsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic check that the entity can supply the item
-		// ThrownItemRenderer draws, so a mismatch only shows up at render time.
-		event.registerEntityRenderer((EntityType) FunSwordsModEntities.ENDEST_PEARL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunSwordsModEntities.ENDEST_PEARL_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
