@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
@@ -39,14 +38,14 @@ public class PosionGlaiveReachProcedure {
 		if (entity == null)
 			return;
 		// Holding the glaive grants extra reach; otherwise the modifier is removed
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FunSwordsModItems.POISON_GLAIVE.get() && !(((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FunSwordsModItems.POISON_GLAIVE.get() && !(((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 				.m_22109_(new AttributeModifier(UUID.fromString("895a92e6-595b-4f37-b549-081e3f7b4135"), "poison_glaive_reach", 2.0, AttributeModifier.Operation.ADDITION)))) {
-			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
+			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 					.m_22118_(new AttributeModifier(UUID.fromString("895a92e6-595b-4f37-b549-081e3f7b4135"), "poison_glaive_reach", 2.0, AttributeModifier.Operation.ADDITION));
 		}
 		// Removal runs on every tick the glaive is not held, not only when it is put away.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != FunSwordsModItems.POISON_GLAIVE.get()) {
-			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_REACH.get())
+			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 					.m_22130_(new AttributeModifier(UUID.fromString("895a92e6-595b-4f37-b549-081e3f7b4135"), "poison_glaive_reach", 2.0, AttributeModifier.Operation.ADDITION));
 		}
 	}
