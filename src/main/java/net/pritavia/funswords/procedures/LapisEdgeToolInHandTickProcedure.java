@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class LapisEdgeToolInHandTickProcedure {
 	/**
-	 * itemstack is changed in place, since _setstack refers to the same object.
+	 * itemstack is changed in place.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -18,11 +18,10 @@ public class LapisEdgeToolInHandTickProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
-				ItemStack _setstack = (itemstack);
-				if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 					// Both steps run only when m_220157_ returns true.
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
