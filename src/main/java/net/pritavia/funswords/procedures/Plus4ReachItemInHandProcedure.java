@@ -24,8 +24,7 @@ public class Plus4ReachItemInHandProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Acts only in the END phase, so it runs once per tick and not twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
