@@ -9,6 +9,6 @@ public class DrowningActiveTickConditionProcedure {
 		if (entity == null)
 			return false;
 		// A null entity gives false, but any non-living entity gives true.
-		return !((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19608_)));
+		return !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19608_));
 	}
 }
