@@ -12,7 +12,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.pritavia.funswords.init.FunSwordsModMobEffects;
 
-/** Job 10: the host ticks the drowning effect each tick. */
+/** The host ticks the drowning effect each tick. */
 class DrowningTest {
 	@BeforeAll
 	static void load() throws Exception {

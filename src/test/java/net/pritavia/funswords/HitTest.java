@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.pritavia.funswords.init.FunSwordsModItems;
 import net.pritavia.funswords.init.FunSwordsModMobEffects;
 
-/** Job 6: the host calls m_7579_(stack, target, attacker) after a melee hit. */
+/** The host calls m_7579_(stack, target, attacker) after a melee hit. */
 class HitTest {
 	private final LivingEntity target = Host.mob(Host.OVERWORLD);
 	private final Player attacker = new Player(Host.OVERWORLD);

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import net.pritavia.funswords.init.FunSwordsModItems;
 
-/** Job 7: each player tick, the host calls m_6883_ for each carried stack. */
+/** Each player tick, the host calls m_6883_ for each carried stack. */
 class InHandTest {
 	private static final ServerLevel NETHER = new ServerLevel(Level.f_46429_);
 

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 import net.pritavia.funswords.init.FunSwordsModItems;
 
-/** Job 8: the reach handlers run on each player tick. */
+/** The reach handlers run on each player tick. */
 class ReachTest {
 	@BeforeAll
 	static void load() throws Exception {
